@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.datasync;
+public class DataSerializers{
+	public static final Object field_187203_m=new Object();
+}
