@@ -287,7 +287,7 @@ public class EntitySwordSpecial extends EntityLivingBase {
 		}
 	}
 
-	protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.<Optional<UUID>>func_187226_a(EntityTameable.class, DataSerializers.field_187203_m);
+	protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.<Optional<UUID>>func_187226_a(EntitySwordSpecial.class, DataSerializers.field_187203_m);
 
 	@Nullable
 	public UUID getOwnerId()
