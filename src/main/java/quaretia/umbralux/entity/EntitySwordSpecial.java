@@ -120,14 +120,14 @@ public class EntitySwordSpecial extends EntityLivingBase {
 				if(elb.field_70173_aa % 5 == 0) {				
 					elb.func_70097_a(DamageSourcePaladin.causeHolySwordDamage(this), damage);
 					//undeads are also set on fire
-					if (((EntityMob)elb).func_70668_bt().equals(EnumCreatureAttribute.UNDEAD)){
+					if (elb.func_70668_bt().equals(EnumCreatureAttribute.UNDEAD)){
 						elb.func_70015_d(10);
 					}
 				}
 			}			
 			//damage other players on the owner's team, or any other player when pvp is enabled
 			else if (elb instanceof EntityPlayer && getOwner() != null &&
-					!((EntityPlayer)elb).equals(getOwner())){
+					!elb.equals(getOwner())){
 
 				// && binds tighter than ||, so this reads (same team, or server present with pvp
 				// on) and the tick gate.
