@@ -281,8 +281,7 @@ public class EntitySwordSpecial extends EntityLivingBase {
 			this.setOwnerId(UUID.fromString(uuid));
 
 		if (compound.func_74764_b("stack")) {
-			NBTTagCompound stackTag = compound.func_74775_l("stack");
-			inventory.set(0,new ItemStack(stackTag));
+			inventory.set(0,new ItemStack(compound.func_74775_l("stack")));
 		}
 	}
 
